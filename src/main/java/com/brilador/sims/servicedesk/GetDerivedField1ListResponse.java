@@ -1,0 +1,71 @@
+package com.brilador.sims.servicedesk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getDerivedField1ListResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>{@code
+ * <complexType name="getDerivedField1ListResponse">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="return" type="derivedFieldDetails" maxOccurs="unbounded" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getDerivedField1ListResponse", propOrder = {
+    "_return"
+})
+public class GetDerivedField1ListResponse {
+
+    // Named _return because return is reserved in Java. The annotation keeps the XML element name
+    // "return", while propOrder uses the field name.
+    @XmlElement(name = "return")
+    protected List<DerivedFieldDetails> _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.</p>
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link DerivedFieldDetails }
+     *
+     *
+     */
+    public List<DerivedFieldDetails> getReturn() {
+        // Created on first access, so the result is never null. A response with no return elements
+        // gives an empty list.
+        if (_return == null) {
+            _return = new ArrayList<>();
+        }
+        // Entries keep the order of the return elements in the document.
+        return this._return;
+    }
+
+}

@@ -1,0 +1,108 @@
+package com.brilador.sims.servicedesk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getRequestIDList complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getRequestIDList">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="projectID" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="authKey" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="schema" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getRequestIDList", propOrder = {
+    "projectID",
+    "authKey",
+    "schema"
+})
+public class GetRequestIDList {
+
+    // projectID is an int and always marshalled, as 0 if never set.
+    protected int projectID;
+    // A null key or schema is left out of the request.
+    protected String authKey;
+    // Element names come from these field names. propOrder must list each one in this order, or
+    // building the JAXBContext fails.
+    protected String schema;
+
+    /**
+     * Gets the value of the projectID property.
+     * 
+     */
+    public int getProjectID() {
+        return projectID;
+    }
+
+    /**
+     * Sets the value of the projectID property.
+     * 
+     */
+    public void setProjectID(int value) {
+        this.projectID = value;
+    }
+
+    /**
+     * Gets the value of the authKey property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAuthKey() {
+        return authKey;
+    }
+
+    /**
+     * Sets the value of the authKey property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAuthKey(String value) {
+        this.authKey = value;
+    }
+
+    /**
+     * Gets the value of the schema property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSchema() {
+        return schema;
+    }
+
+    /**
+     * Sets the value of the schema property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSchema(String value) {
+        this.schema = value;
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.brilador.sims.servicedesk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getSourceListResponse", propOrder = {
+    "_return"
+})
+public class GetSourceListResponse {
+
+    // "return" is a Java keyword, so the field is named _return and the annotation maps it back.
+    @XmlElement(name = "return")
+    protected List<SourceDetails> _return;
+
+    // Never returns null; callers fill the live list, as there is no setter.
+    public List<SourceDetails> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<SourceDetails>();
+        }
+        return this._return;
+    }
+
+}

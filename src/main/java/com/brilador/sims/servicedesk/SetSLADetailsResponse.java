@@ -1,0 +1,54 @@
+package com.brilador.sims.servicedesk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for setSLADetailsResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "setSLADetailsResponse", propOrder = {
+    "_return"
+})
+public class SetSLADetailsResponse {
+
+    // The element is named return, a Java keyword, hence _return.
+    @XmlElement(name = "return")
+    protected List<SlaComment> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SlaComment }
+     * 
+     * 
+     */
+    public List<SlaComment> getReturn() {
+        // Never null. With no returned elements the caller gets an empty list, not an error.
+        if (_return == null) {
+            _return = new ArrayList<SlaComment>();
+        }
+        return this._return;
+    }
+
+}
