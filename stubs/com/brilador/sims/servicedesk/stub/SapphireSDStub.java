@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -210,6 +211,23 @@ public class SapphireSDStub implements SapphireSD {
 
     private static String noTicket(int problemID) {
         return "No ticket with problem ID " + problemID;
+    }
+
+    private static RemoteRequest missingTicket(int problemID) {
+        RemoteRequest reply = new RemoteRequest();
+        reply.setErrorMessage(noTicket(problemID));
+        return reply;
+    }
+
+    /** Sets a user on a ticket (owner or approval manager) and names the change. */
+    private String assign(int problemID, int userID, String what, BiConsumer<RemoteRequest, Integer> setter) {
+        Ticket t = ticket(problemID);
+        Map<String, String> user = row("users", userID);
+        if (t == null || user == null) {
+            return t == null ? noTicket(problemID) : "No user with ID " + userID;
+        }
+        setter.accept(t.request, userID);
+        return what + " of ticket " + t.request.getRequestID() + " changed to " + user.get("fullName");
     }
 
     private String stateName(int stateID) {
@@ -713,24 +731,14 @@ public class SapphireSDStub implements SapphireSD {
     public synchronized RemoteRequest copyRequest(int problemID, String strAuthKey, String schema) {
         check(strAuthKey);
         Ticket t = ticket(problemID);
-        if (t == null) {
-            RemoteRequest reply = new RemoteRequest();
-            reply.setErrorMessage(noTicket(problemID));
-            return reply;
-        }
-        return store(t.request).request;
+        return t == null ? missingTicket(problemID) : store(t.request).request;
     }
 
     @Override
     public synchronized RemoteRequest ticketDetails(int problemID, String strAuthKey, String schema) {
         check(strAuthKey);
         Ticket t = ticket(problemID);
-        if (t == null) {
-            RemoteRequest reply = new RemoteRequest();
-            reply.setErrorMessage(noTicket(problemID));
-            return reply;
-        }
-        return t.request;
+        return t == null ? missingTicket(problemID) : t.request;
     }
 
     @Override
@@ -766,26 +774,14 @@ public class SapphireSDStub implements SapphireSD {
     @Override
     public synchronized String changeOwner(int problemID, int ownerID, String strAuthKey, String schema) {
         check(strAuthKey);
-        Ticket t = ticket(problemID);
-        Map<String, String> user = row("users", ownerID);
-        if (t == null || user == null) {
-            return t == null ? noTicket(problemID) : "No user with ID " + ownerID;
-        }
-        t.request.setOwnerID(ownerID);
-        return "Owner of ticket " + t.request.getRequestID() + " changed to " + user.get("fullName");
+        return assign(problemID, ownerID, "Owner", RemoteRequest::setOwnerID);
     }
 
     @Override
     public synchronized String changeApprovalManager(int problemID, int approvalManagerID, String strAuthKey,
             String schema) {
         check(strAuthKey);
-        Ticket t = ticket(problemID);
-        Map<String, String> user = row("users", approvalManagerID);
-        if (t == null || user == null) {
-            return t == null ? noTicket(problemID) : "No user with ID " + approvalManagerID;
-        }
-        t.request.setApprovalManagerID(approvalManagerID);
-        return "Approval manager of ticket " + t.request.getRequestID() + " changed to " + user.get("fullName");
+        return assign(problemID, approvalManagerID, "Approval manager", RemoteRequest::setApprovalManagerID);
     }
 
     @Override
