@@ -58,7 +58,7 @@ import com.brilador.sims.servicedesk.WorkGroupDetails;
 /**
  * Stand-in for the SapphireSD service-desk server, which cannot be had here; it is not the real
  * server. It implements every operation of {@link SapphireSD} in memory: reference data comes from
- * servicedesk-data.txt beside this package (read at start), tickets, delegations, comments and
+ * stubs/servicedesk-data.txt (read from the classpath at start), tickets, delegations, comments and
  * links live in memory. Publish it with {@link #publish(String)} or run {@link #main(String[])}.
  */
 @WebService(endpointInterface = "com.brilador.sims.servicedesk.SapphireSD", serviceName = "SapphireSD",
