@@ -716,6 +716,8 @@ public class SapphireSDStub implements SapphireSD {
     @Override
     public synchronized RemoteRequest createRequest(RemoteRequest request, String strAuthKey, String schema) {
         check(strAuthKey);
+        request.setProblemID(0);
+        request.setRequestID(null);
         if (request.getTitle() == null || request.getTitle().trim().isEmpty()) {
             request.setErrorMessage("A ticket needs a title");
             return request;
@@ -759,13 +761,18 @@ public class SapphireSDStub implements SapphireSD {
         Ticket t = ticket(updateRequestData.getProblemID());
         if (t == null) {
             updateRequestData.setErrorMessage(noTicket(updateRequestData.getProblemID()));
+            updateRequestData.setUpdateStatus(null);
             return updateRequestData;
         }
         int problemID = t.request.getProblemID();
         String requestID = t.request.getRequestID();
+        List<CustomFieldData> fieldData = new ArrayList<>(updateRequestData.getAdditionalFieldData());
+        updateRequestData.getAdditionalFieldData().clear();
         copyFields(updateRequestData, t.request, true);
         t.request.setProblemID(problemID);
         t.request.setRequestID(requestID);
+        t.request.setErrorMessage(null);
+        putFieldData(t, fieldData);
         UpdateRequest reply = copyFields(t.request, new UpdateRequest(), false);
         reply.setUpdateStatus("Ticket " + requestID + " updated");
         return reply;
@@ -946,6 +953,8 @@ public class SapphireSDStub implements SapphireSD {
             String approvalAccess, ModifyRequestState modifyState, String strAuthKey, String schema) {
         check(strAuthKey);
         ModifyRequestState reply = modifyState == null ? new ModifyRequestState() : modifyState;
+        reply.setErrorMessage(null);
+        reply.setModifyStatus(null);
         Ticket t = ticket(problemID);
         if (t == null) {
             reply.setErrorMessage(noTicket(problemID));

@@ -211,6 +211,11 @@ public class SapphireSDJobsTest {
         assertNotNull(untitled.getErrorMessage());
         assertEquals(0, untitled.getProblemID());
         assertNotNull(port.createRequest(raise(99, "Nowhere"), key, SCHEMA).getErrorMessage());
+        copy.setTitle("");
+        RemoteRequest reused = port.createRequest(copy, key, SCHEMA);
+        assertNotNull(reused.getErrorMessage());
+        assertEquals(0, reused.getProblemID());
+        assertNull(reused.getRequestID());
         assertNotNull(port.ticketDetails(999999, key, SCHEMA).getErrorMessage());
         assertNotNull(port.copyRequest(999999, key, SCHEMA).getErrorMessage());
     }
@@ -221,16 +226,23 @@ public class SapphireSDJobsTest {
         ticket.setDescription("Takes ten minutes to start");
         int problemID = port.createRequest(ticket, key, SCHEMA).getProblemID();
         int other = port.createRequest(raise(1, "Slow desktop"), key, SCHEMA).getProblemID();
+        port.updateCustomField(problemID, 1, "LAP-7", 2, key, SCHEMA);
 
         UpdateRequest update = new UpdateRequest();
         update.setProblemID(problemID);
         update.setTitle("Very slow laptop");
         update.setUrgencyID(1);
+        CustomFieldData code = new CustomFieldData();
+        code.setNCustomFieldID(4);
+        code.setStrCustomFieldData("RC-2");
+        update.getAdditionalFieldData().add(code);
         UpdateRequest updated = port.updateRequestDetails(update, key, SCHEMA);
         assertNotNull(updated.getUpdateStatus());
         assertEquals("Very slow laptop", updated.getTitle());
         assertEquals("Takes ten minutes to start", updated.getDescription());
         assertEquals(1, port.ticketDetails(problemID, key, SCHEMA).getUrgencyID());
+        assertEquals(Arrays.asList("LAP-7", "RC-2"), names(port.ticketDetails(problemID, key, SCHEMA)
+                .getAdditionalFieldData(), CustomFieldData::getStrCustomFieldData));
 
         assertTrue(port.changeOwner(problemID, 2, key, SCHEMA).contains("Tom Tech"));
         assertTrue(port.changeApprovalManager(problemID, 3, key, SCHEMA).contains("Mary Manager"));
@@ -249,7 +261,13 @@ public class SapphireSDJobsTest {
 
         UpdateRequest missing = new UpdateRequest();
         missing.setProblemID(999999);
-        assertNotNull(port.updateRequestDetails(missing, key, SCHEMA).getErrorMessage());
+        UpdateRequest failed = port.updateRequestDetails(missing, key, SCHEMA);
+        assertNotNull(failed.getErrorMessage());
+        failed.setProblemID(problemID);
+        assertNull(port.updateRequestDetails(failed, key, SCHEMA).getErrorMessage());
+        assertNull(port.ticketDetails(problemID, key, SCHEMA).getErrorMessage());
+        updated.setProblemID(999999);
+        assertNull(port.updateRequestDetails(updated, key, SCHEMA).getUpdateStatus());
     }
 
     @Test
@@ -314,6 +332,10 @@ public class SapphireSDJobsTest {
         RemoteRequest stored = port.ticketDetails(problemID, key, SCHEMA);
         assertEquals(2, stored.getOwnerID());
         assertEquals("PRN-3", stored.getAdditionalFieldData().get(0).getStrCustomFieldData());
+
+        ModifyRequestState retried = port.modifyState(problemID, resolved, "Fixed", "", refused, key, SCHEMA);
+        assertNull(retried.getErrorMessage());
+        assertNull(port.modifyState(problemID, assigned, "Reopen", "", retried, key, SCHEMA).getModifyStatus());
     }
 
     @Test
