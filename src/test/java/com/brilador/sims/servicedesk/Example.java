@@ -18,6 +18,9 @@ public class Example {
         request.setTitle("Printer on floor 2 jams");
         request.setDescription("Paper jams on every second page.");
         RemoteRequest raised = port.createRequest(request, key, "default");
+        if (raised.getErrorMessage() != null) {
+            throw new IllegalStateException("Ticket not raised: " + raised.getErrorMessage());
+        }
 
         RemoteRequest ticket = port.ticketDetails(raised.getProblemID(), key, "default");
         System.out.println("Raised ticket " + ticket.getRequestID() + " (problem ID " + ticket.getProblemID()
